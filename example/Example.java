@@ -7,6 +7,7 @@ import vss.commitment.FeldmanCommitmentScheme;
 import vss.secretsharing.Share;
 
 public class Example {
+    // g = 4 has order q = 1019 mod p = 2039.
     private static final BigInteger Q = valueOf(1019);
 
     private static BigInteger share(BigInteger[] a, BigInteger x) {
